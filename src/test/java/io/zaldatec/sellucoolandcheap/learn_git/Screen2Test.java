@@ -2,7 +2,15 @@ package io.zaldatec.sellucoolandcheap.learn_git;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -13,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -36,6 +46,38 @@ public class Screen2Test {
         return buttons;
     }
 
+    private void tap(String command) {
+        for (TextView button : buttons()) {
+            if (button.getText().toString().equals(command)) {
+                button.performClick();
+            }
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tapFloating(int n) {
+        layout.getChildAt(layout.getChildCount() - 5 + n).performClick();
+    }
+
+    private String label29() {
+        return ((TextView) layout.getChildAt(layout.getChildCount() - 5)).getText().toString();
+    }
+
+    private AlertDialog choose(String message) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(message, shadowOf(dialog).getMessage().toString());
+        return dialog;
+    }
+
+    private void goOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
     @Test
     public void opensWithTheLessonListHidden() {
         assertEquals("Learn Git", screen.getTitle().toString());
@@ -48,5 +90,60 @@ public class Screen2Test {
             assertEquals("git " + commands[i], buttons.get(i).getText().toString());
             assertFalse(layout.getChildAt(2 * i + 1).isShown());
         }
+    }
+
+    @Test
+    public void lessonButtonOpensAndClosesItsOwnLesson() {
+        tap("git init");
+        assertTrue(screen.Label18.Visible());
+        assertEquals("Creates a new, empty repository in the current folder.", ((TextView) layout.getChildAt(1)).getText().toString());
+        tap("git init");
+        assertFalse(screen.Label18.Visible());
+        tap("git blame");
+        assertTrue(screen.Label27.Visible());
+        assertFalse(screen.Label18.Visible() || screen.Label26.Visible() || screen.Label11.Visible());
+    }
+
+    @Test
+    public void lessonTapLoadsAndShowsItsInterstitial() {
+        tap("git init");
+        idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertFalse(ad instanceof AlertDialog);
+        screen.Label29.Text("Online");
+        ad.dismiss();
+        idle();
+        assertEquals("", label29());
+    }
+
+    @Test
+    public void adFailuresShowTheirMessage() {
+        tap("git reflog");
+        screen.finish();
+        idle();
+        assertEquals("The ad is not ready", label29());
+        goOffline();
+        tap("git init");
+        idle();
+        assertEquals("No network connection", label29());
+    }
+
+    @Test
+    public void floatingButtonsRateMoreShareAndExit() {
+        tapFloating(1);
+        Intent rate = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=io.zaldatec.sellucoolandcheap.learn_git", rate.getDataString());
+        tapFloating(2);
+        assertEquals("market://search?q=pub:zaldatec", shadowOf(screen).getNextStartedActivity().getDataString());
+        tapFloating(3);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Learn Git: market://details?id=io.zaldatec.sellucoolandcheap.learn_git", send.getStringExtra(Intent.EXTRA_TEXT));
+        tapFloating(4);
+        choose("Do you want to exit?");
     }
 }
