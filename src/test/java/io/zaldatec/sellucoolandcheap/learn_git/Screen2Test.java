@@ -2,7 +2,9 @@ package io.zaldatec.sellucoolandcheap.learn_git;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,6 +16,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -58,6 +63,11 @@ public class Screen2Test {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        idle();
+    }
+
     private void tapFloating(int n) {
         layout.getChildAt(layout.getChildCount() - 5 + n).performClick();
     }
@@ -76,6 +86,11 @@ public class Screen2Test {
     private void goOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
+    private void connectivityChanges() {
+        screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
     }
 
     @Test
@@ -145,5 +160,61 @@ public class Screen2Test {
         assertEquals("Learn Git: market://details?id=io.zaldatec.sellucoolandcheap.learn_git", send.getStringExtra(Intent.EXTRA_TEXT));
         tapFloating(4);
         choose("Do you want to exit?");
+    }
+
+    @Test
+    public void backAsksBeforeExiting() {
+        screen.onBackPressed();
+        press(choose("Do you want to exit?"), AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        press(choose("Do you want to exit?"), AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void networkWatchReportsOnlineAndOffline() {
+        connectivityChanges();
+        assertEquals("Online", label29());
+        goOffline();
+        connectivityChanges();
+        assertEquals("Offline", label29());
+        press(choose("No internet connection. The lessons still work offline."), AlertDialog.BUTTON_POSITIVE);
+        assertFalse(screen.isFinishing());
+        connectivityChanges();
+        press(choose("No internet connection. The lessons still work offline."), AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eventOfAnUnboundComponentIsUnregistered() {
+        Button ghost = new Button(screen);
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(ghost, "Ghost", "Click", new Object[0]));
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost"), ghost);
+        screen.addToFormEnvironment(Symbol.valueOf("Ghost$Click"), screen.lookupHandler("Button18", "Click"));
+        assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+        assertFalse(screen.Label18.Visible());
+    }
+
+    @Test
+    public void throwingHandlerEndsInRuntimeErrorAlert() {
+        screen.addToFormEnvironment(Symbol.valueOf("Button18$Click"), screen.lookup$Mnin$Mnform$Mnenvironment);
+        tap("git init");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("lookup-in-form-environment"));
+    }
+
+    @Test
+    public void lookupInFormEnvironmentThroughTheFrame() throws Throwable {
+        assertSame(screen.Label28, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("Label28")}));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("Label30"), "none"}));
+        try {
+            screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"Label28"});
+            fail();
+        } catch (WrongType expected) {
+            assertTrue(expected.getMessage().contains("lookup-in-form-environment"));
+        }
     }
 }
