@@ -447,8 +447,9 @@ public class Screen2 extends Form {
                     replSelector == 0 ? Boolean.FALSE : new ModuleMethod(frame, selector, null, 0));
         }
         for (Object[] row : events) {
-            String[] handler = ((String) row[0]).split("\\$");
-            addToFormEnvironment(Symbol.valueOf((String) row[0]), new ModuleMethod(frame, (Integer) row[1], Symbol.valueOf((String) row[0]), (Integer) row[2]));
+            Symbol handlerName = Symbol.valueOf((String) row[0]);
+            String[] handler = handlerName.getName().split("\\$");
+            addToFormEnvironment(handlerName, new ModuleMethod(frame, (Integer) row[1], handlerName, (Integer) row[2]));
             addToEvents(Symbol.valueOf(handler[0]), Symbol.valueOf(handler[1]));
         }
         addToFormEnvironment(Symbol.valueOf("Screen2"), this);
