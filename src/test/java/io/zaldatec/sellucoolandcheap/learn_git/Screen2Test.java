@@ -37,8 +37,8 @@ public class Screen2Test {
     @Before
     public void open() {
         screen = Robolectric.buildActivity(Screen2.class).setup().get();
-        layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        layout = (ViewGroup) layout.getChildAt(0);
+        ViewGroup scroller = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        layout = (ViewGroup) scroller.getChildAt(0);
     }
 
     private List<TextView> buttons() {
@@ -100,8 +100,8 @@ public class Screen2Test {
             "rebase", "fetch", "pull", "push", "remote", "stash", "tag", "reset", "revert", "rm", "mv", "config", "show",
             "cherry-pick", "blame", "bisect", "reflog"};
         List<TextView> buttons = buttons();
-        assertEquals(27, buttons.size());
-        for (int i = 0; i < 27; i++) {
+        assertEquals(commands.length, buttons.size());
+        for (int i = 0; i < commands.length; i++) {
             assertEquals("git " + commands[i], buttons.get(i).getText().toString());
             assertFalse(layout.getChildAt(2 * i + 1).isShown());
         }
